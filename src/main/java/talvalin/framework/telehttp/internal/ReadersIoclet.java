@@ -39,8 +39,6 @@ import talvalin.framework.telehttp.reader.ShortReader;
 import talvalin.framework.telehttp.reader.StringReader;
 import talvalin.framework.telehttp.t9n.Messages;
 
-import javax.inject.Provider;
-
 /**
  * Registers readers that turn HTTP request data into typed values. There are two kinds of entries.
  * HttpTeleReader is keyed by the class of the value it reads, and each concrete reader is keyed by
@@ -90,7 +88,7 @@ public final class ReadersIoclet implements Ioclet {
       public final void setup(AdvancedIoc ioc) {
         // The raw cast removes the compile-time type check. If this key were bound to something
         // other than a BooleanReader, the mismatch would appear only at create time, as a
-        // ClassCastException from the downcast there.
+        // ClassCastException where create hands the result to the producer.
         this.implFac = (Factory)ioc.factory(new TypeKey("talvalin.framework.telehttp.reader.BooleanReader"));
       }
 
@@ -98,7 +96,7 @@ public final class ReadersIoclet implements Ioclet {
       // carries reaches the nested factories as well.
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getBooleanReader((BooleanReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getBooleanReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -124,7 +122,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getBoolReader((BooleanReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getBoolReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -145,7 +143,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getStringReader((StringReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getStringReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -166,7 +164,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getCharacterReader((CharacterReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getCharacterReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -191,7 +189,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getCharReader((CharacterReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getCharReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -212,7 +210,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getByteReader((ByteReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getByteReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -237,7 +235,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getBtReader((ByteReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getBtReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -258,7 +256,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getShortReader((ShortReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getShortReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -283,7 +281,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getShtReader((ShortReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getShtReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -304,7 +302,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getIntegerReader((IntegerReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getIntegerReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -325,7 +323,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getIntReader((IntegerReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getIntReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -349,7 +347,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getOptionalIntReader((OptionalIntReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getOptionalIntReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -370,7 +368,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getLongReader((LongReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLongReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -391,7 +389,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getLngReader((LongReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLngReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -412,7 +410,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getOptionalLongReader((OptionalLongReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getOptionalLongReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -433,7 +431,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getFloatReader((FloatReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getFloatReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -454,7 +452,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getFltReader((FloatReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getFltReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -475,7 +473,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getDoubleReader((DoubleReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getDoubleReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -496,7 +494,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getDblReader((DoubleReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getDblReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -517,7 +515,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getDateReader((DateReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getDateReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -538,7 +536,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getLocalDateReader((LocalDateReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLocalDateReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -559,7 +557,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getLocalTimeReader((LocalTimeReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLocalTimeReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -580,7 +578,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getLocalDateTimeReader((LocalDateTimeReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLocalDateTimeReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -601,7 +599,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ((ReadersProducer)ReadersIoclet.this.producer.get()).getHttpFileReader((HttpFileReader)this.implFac.get(message));
+          HttpTeleReader instance = ReadersIoclet.this.producer.get().getHttpFileReader(this.implFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -629,7 +627,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final BooleanReader create(Object message) {
         try {
-          BooleanReader instance = new BooleanReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          BooleanReader instance = new BooleanReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -654,7 +652,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final StringReader create(Object message) {
         try {
-          StringReader instance = new StringReader((OriginFactory)this.originFactoryFac.get(message));
+          StringReader instance = new StringReader(this.originFactoryFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -675,7 +673,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final CharacterReader create(Object message) {
         try {
-          CharacterReader instance = new CharacterReader((OriginFactory)this.originFactoryFac.get(message));
+          CharacterReader instance = new CharacterReader(this.originFactoryFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -702,7 +700,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final ByteReader create(Object message) {
         try {
-          ByteReader instance = new ByteReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          ByteReader instance = new ByteReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -725,7 +723,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final ShortReader create(Object message) {
         try {
-          ShortReader instance = new ShortReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          ShortReader instance = new ShortReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -748,7 +746,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final IntegerReader create(Object message) {
         try {
-          IntegerReader instance = new IntegerReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          IntegerReader instance = new IntegerReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -771,7 +769,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final OptionalIntReader create(Object message) {
         try {
-          OptionalIntReader instance = new OptionalIntReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          OptionalIntReader instance = new OptionalIntReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -794,7 +792,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LongReader create(Object message) {
         try {
-          LongReader instance = new LongReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          LongReader instance = new LongReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -817,7 +815,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final OptionalLongReader create(Object message) {
         try {
-          OptionalLongReader instance = new OptionalLongReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          OptionalLongReader instance = new OptionalLongReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -840,7 +838,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final FloatReader create(Object message) {
         try {
-          FloatReader instance = new FloatReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          FloatReader instance = new FloatReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -863,7 +861,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final DoubleReader create(Object message) {
         try {
-          DoubleReader instance = new DoubleReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          DoubleReader instance = new DoubleReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -886,7 +884,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final DateReader create(Object message) {
         try {
-          DateReader instance = new DateReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          DateReader instance = new DateReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -909,7 +907,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LocalDateReader create(Object message) {
         try {
-          LocalDateReader instance = new LocalDateReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          LocalDateReader instance = new LocalDateReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -932,7 +930,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LocalTimeReader create(Object message) {
         try {
-          LocalTimeReader instance = new LocalTimeReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          LocalTimeReader instance = new LocalTimeReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -955,7 +953,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LocalDateTimeReader create(Object message) {
         try {
-          LocalDateTimeReader instance = new LocalDateTimeReader((OriginFactory)this.originFactoryFac.get(message), (Messages)this.messagesFac.get(message));
+          LocalDateTimeReader instance = new LocalDateTimeReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -990,7 +988,7 @@ public final class ReadersIoclet implements Ioclet {
           // together with this message, and the lookup happens only when the reader calls get() on
           // it. A reader built once therefore does not keep the context that was current when it
           // was created. The config and serializer, by contrast, are fetched right away.
-          PrincipalReader instance = new PrincipalReader((PrincipalHttpConfigPrototype)this.configFac.get(message), (PrincipalSerializer)this.principalSerializerFac.get(message), (Provider)new DefaultProvider(this.httpContextProvFac, message));
+          PrincipalReader instance = new PrincipalReader(this.configFac.get(message), this.principalSerializerFac.get(message), new DefaultProvider<>(this.httpContextProvFac, message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -1018,7 +1016,7 @@ public final class ReadersIoclet implements Ioclet {
           // Same deferred HttpContext lookup as for PrincipalReader. ProfileSerializer and
           // CommonProfileCreator are fetched immediately, so a failure in either stops creation. A
           // missing context shows up only later, when the reader asks the provider.
-          ProfileReader instance = new ProfileReader((ProfileSerializer)this.profileSerializerFac.get(message), (CommonProfileCreator)this.commonProfileCreatorFac.get(message), (Provider)new DefaultProvider(this.httpContextProvFac, message));
+          ProfileReader instance = new ProfileReader(this.profileSerializerFac.get(message), this.commonProfileCreatorFac.get(message), new DefaultProvider<>(this.httpContextProvFac, message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
@@ -1043,7 +1041,7 @@ public final class ReadersIoclet implements Ioclet {
         try {
           // HttpRequest also goes in as a Provider rather than a fetched instance. No request is
           // looked up while the reader is being built, only when it calls get().
-          HttpFileReader instance = new HttpFileReader((Provider)new DefaultProvider(this.requestProvFac, message));
+          HttpFileReader instance = new HttpFileReader(new DefaultProvider<>(this.requestProvFac, message));
           return instance;
         } catch (InstanceProducingException ipe) {
           throw ipe;
