@@ -96,8 +96,7 @@ public final class ReadersIoclet implements Ioclet {
       // carries reaches the nested factories as well.
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getBooleanReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getBooleanReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -122,8 +121,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getBoolReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getBoolReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -143,8 +141,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getStringReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getStringReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -164,8 +161,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getCharacterReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getCharacterReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -189,8 +185,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getCharReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getCharReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -210,8 +205,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getByteReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getByteReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -235,8 +229,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getBtReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getBtReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -256,8 +249,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getShortReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getShortReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -281,8 +273,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getShtReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getShtReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -302,8 +293,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getIntegerReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getIntegerReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -323,8 +313,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getIntReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getIntReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -347,8 +336,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getOptionalIntReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getOptionalIntReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -368,8 +356,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLongReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getLongReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -389,8 +376,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLngReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getLngReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -410,8 +396,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getOptionalLongReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getOptionalLongReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -431,8 +416,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getFloatReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getFloatReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -452,8 +436,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getFltReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getFltReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -473,8 +456,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getDoubleReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getDoubleReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -494,8 +476,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getDblReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getDblReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -515,8 +496,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getDateReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getDateReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -536,8 +516,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLocalDateReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getLocalDateReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -557,8 +536,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLocalTimeReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getLocalTimeReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -578,8 +556,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getLocalDateTimeReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getLocalDateTimeReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -599,8 +576,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final HttpTeleReader create(Object message) {
         try {
-          HttpTeleReader instance = ReadersIoclet.this.producer.get().getHttpFileReader(this.implFac.get(message));
-          return instance;
+          return ReadersIoclet.this.producer.get().getHttpFileReader(this.implFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -627,8 +603,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final BooleanReader create(Object message) {
         try {
-          BooleanReader instance = new BooleanReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new BooleanReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -652,8 +627,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final StringReader create(Object message) {
         try {
-          StringReader instance = new StringReader(this.originFactoryFac.get(message));
-          return instance;
+          return new StringReader(this.originFactoryFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -673,8 +647,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final CharacterReader create(Object message) {
         try {
-          CharacterReader instance = new CharacterReader(this.originFactoryFac.get(message));
-          return instance;
+          return new CharacterReader(this.originFactoryFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -700,8 +673,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final ByteReader create(Object message) {
         try {
-          ByteReader instance = new ByteReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new ByteReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -723,8 +695,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final ShortReader create(Object message) {
         try {
-          ShortReader instance = new ShortReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new ShortReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -746,8 +717,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final IntegerReader create(Object message) {
         try {
-          IntegerReader instance = new IntegerReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new IntegerReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -769,8 +739,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final OptionalIntReader create(Object message) {
         try {
-          OptionalIntReader instance = new OptionalIntReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new OptionalIntReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -792,8 +761,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LongReader create(Object message) {
         try {
-          LongReader instance = new LongReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new LongReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -815,8 +783,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final OptionalLongReader create(Object message) {
         try {
-          OptionalLongReader instance = new OptionalLongReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new OptionalLongReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -838,8 +805,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final FloatReader create(Object message) {
         try {
-          FloatReader instance = new FloatReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new FloatReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -861,8 +827,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final DoubleReader create(Object message) {
         try {
-          DoubleReader instance = new DoubleReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new DoubleReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -884,8 +849,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final DateReader create(Object message) {
         try {
-          DateReader instance = new DateReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new DateReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -907,8 +871,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LocalDateReader create(Object message) {
         try {
-          LocalDateReader instance = new LocalDateReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new LocalDateReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -930,8 +893,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LocalTimeReader create(Object message) {
         try {
-          LocalTimeReader instance = new LocalTimeReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new LocalTimeReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -953,8 +915,7 @@ public final class ReadersIoclet implements Ioclet {
 
       public final LocalDateTimeReader create(Object message) {
         try {
-          LocalDateTimeReader instance = new LocalDateTimeReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
-          return instance;
+          return new LocalDateTimeReader(this.originFactoryFac.get(message), this.messagesFac.get(message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -988,8 +949,7 @@ public final class ReadersIoclet implements Ioclet {
           // together with this message, and the lookup happens only when the reader calls get() on
           // it. A reader built once therefore does not keep the context that was current when it
           // was created. The config and serializer, by contrast, are fetched right away.
-          PrincipalReader instance = new PrincipalReader(this.configFac.get(message), this.principalSerializerFac.get(message), new DefaultProvider<>(this.httpContextProvFac, message));
-          return instance;
+          return new PrincipalReader(this.configFac.get(message), this.principalSerializerFac.get(message), new DefaultProvider<>(this.httpContextProvFac, message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -1016,8 +976,7 @@ public final class ReadersIoclet implements Ioclet {
           // Same deferred HttpContext lookup as for PrincipalReader. ProfileSerializer and
           // CommonProfileCreator are fetched immediately, so a failure in either stops creation. A
           // missing context shows up only later, when the reader asks the provider.
-          ProfileReader instance = new ProfileReader(this.profileSerializerFac.get(message), this.commonProfileCreatorFac.get(message), new DefaultProvider<>(this.httpContextProvFac, message));
-          return instance;
+          return new ProfileReader(this.profileSerializerFac.get(message), this.commonProfileCreatorFac.get(message), new DefaultProvider<>(this.httpContextProvFac, message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
@@ -1041,8 +1000,7 @@ public final class ReadersIoclet implements Ioclet {
         try {
           // HttpRequest also goes in as a Provider rather than a fetched instance. No request is
           // looked up while the reader is being built, only when it calls get().
-          HttpFileReader instance = new HttpFileReader(new DefaultProvider<>(this.requestProvFac, message));
-          return instance;
+          return new HttpFileReader(new DefaultProvider<>(this.requestProvFac, message));
         } catch (InstanceProducingException ipe) {
           throw ipe;
         } catch (Throwable t) {
